@@ -57,11 +57,15 @@ public PaintSelectorApplication(String title) {
 }
 
 /**
- * Creates, centers, initializes and shows the application frame.
+ * Creates, initializes, centers and shows the application frame.
  * @param arguments java.lang.String[]
  */
 public PaintSelectorApplication(String[] arguments) {
 	super();
+
+	// initialize application
+	
+	initialize();
 
 	validate();
 
@@ -82,10 +86,6 @@ public PaintSelectorApplication(String[] arguments) {
 
 	// Window events then reach processWindowEvent even with no WindowListener added.
 	enableEvents(AWTEvent.WINDOW_EVENT_MASK);
-
-	// initialize application
-	
-	initialize();
 
 	// start application
 
