@@ -44,6 +44,9 @@ private IMasterDataContainer fetchMasterData(String type)
 
 	// fetch master data and create new master data element
 	container = getService().getMasterData(type, getLanguage());
+	// an unknown type gives no data
+	if ( container == null )
+		return new MasterDataContainer();
 	// An empty result for the provider language falls back to the default locale's language, and
 	// that result may also be empty.
 	if ( container.getData().size() == 0 )

@@ -4,8 +4,8 @@ import java.util.Hashtable;
 
 public class DefaultMasterDataService implements IMasterDataService {
 	/**
-	 * The cache is static and shared by every instance. Each constructor call or initialize
-	 * replaces it for all of them.
+	 * The cache is static and shared by every instance. It is created once and kept, so
+	 * containers added to it survive each constructor call or initialize.
 	 */
 	private static Hashtable masterDataCache;
 /**
@@ -49,7 +49,8 @@ public static Hashtable getMasterDataCache() {
  * Initializes the service. 
  */
 public void initialize() {
-	setMasterDataCache(new Hashtable());
+	if ( getMasterDataCache() == null )
+		setMasterDataCache(new Hashtable());
 }
 /**
  * Sets the cache of master data containers.

@@ -51,8 +51,13 @@ public class MasterDataTest {
 	}
 
 	@Test
-	public void serviceAnswersNullForUnknownType() {
-		assertNull(new MyMasterDataService().getMasterData("Unknown", "fr"));
+	public void unknownTypeGivesNoDataAndKeepsAddedContainers() {
+		MyMasterDataService service = new MyMasterDataService();
+		service.addMasterDataContainer("Extra", new MasterDataContainer(new Vector()));
+		assertNull(service.getMasterData("Unknown", "fr"));
+		assertTrue(service.getMasterData("Extra", "fr") != null);
+		assertEquals(0, provider.getMasterData("Unknown").size());
+		assertNull(provider.getMasterData("Unknown", "x"));
 	}
 
 	@Test

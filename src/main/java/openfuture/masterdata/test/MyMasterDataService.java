@@ -13,8 +13,7 @@ public class MyMasterDataService extends DefaultMasterDataService {
  * master data objects before passing the prepared data.
  */
 public void initialize() {
-	// This runs first because it replaces the shared cache; containers added before it would be
-	// lost.
+	// This runs first because it creates the shared cache when there is none yet.
 	super.initialize();
 	// These keys must match the type names the provider asks for.
 	addMasterDataContainer("Paint", new PaintDataSource().getMasterData("Paint"));
