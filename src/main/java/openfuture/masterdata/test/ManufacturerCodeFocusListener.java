@@ -14,5 +14,5 @@ final class ManufacturerCodeFocusListener extends FocusAdapter {
 		owner = application;
 	}
 
-	public void focusLost(FocusEvent e) {owner.connectionManufacturerCodeChange(e);}
+	public void focusLost(FocusEvent e) {owner.connectManufacturerCodeChange(e);}
 }

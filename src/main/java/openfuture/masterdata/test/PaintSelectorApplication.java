@@ -112,7 +112,7 @@ private void connectClose(ActionEvent event) {
 /**
  * Package-private because ManufacturerCodeFocusListener calls it.
  */
-final void connectionManufacturerCodeChange(FocusEvent event) {
+final void connectManufacturerCodeChange(FocusEvent event) {
 	try {
 		manufacturerCodeChanged(event);
 	}
@@ -146,11 +146,11 @@ private void connectPaintSelection(ActionEvent event) {
 }
 /**
  * Forwards an action of the manufacturer choice to manufacturerSelected.
- * @param arg1 java.awt.event.ActionEvent
+ * @param event java.awt.event.ActionEvent
  */
-private void connEtoC1(java.awt.event.ActionEvent arg1) {
+private void connectManufacturerSelection(java.awt.event.ActionEvent event) {
 	try {
-		manufacturerSelected(arg1);
+		manufacturerSelected(event);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -366,7 +366,7 @@ private void initConnections() throws java.lang.Exception {
 	});
 	getManufacturerCode().addFocusListener(new ManufacturerCodeFocusListener(this));
 	getManufacturerChoice().addActionListener(new ActionListener() {
-		public void actionPerformed(ActionEvent e) {connEtoC1(e);}
+		public void actionPerformed(ActionEvent e) {connectManufacturerSelection(e);}
 	});
 }
 public void initialize() {
