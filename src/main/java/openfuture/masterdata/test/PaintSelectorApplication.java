@@ -34,7 +34,7 @@ public class PaintSelectorApplication extends javax.swing.JFrame {
 	private javax.swing.JComboBox ivjPaintChoice = null;
 	private javax.swing.JTextField ivjPaintCode = null;
 	private javax.swing.JLabel ivjPaintLabel = null;
-	private javax.swing.JButton ivjOkBtton = null;
+	private javax.swing.JButton ivjOkButton = null;
 	private javax.swing.JComboBox ivjManufacturerChoice = null;
 	private javax.swing.JTextField ivjManufacturerCode = null;
 	private javax.swing.JLabel ivjManufacturerLabel = null;
@@ -169,7 +169,7 @@ private javax.swing.JPanel getJFrameContentPane() {
 			// With no layout manager, the setBounds calls in the child getters fix each position
 			// and size.
 			ivjJFrameContentPane.setLayout(null);
-			getJFrameContentPane().add(getOkBtton(), getOkBtton().getName());
+			getJFrameContentPane().add(getOkButton(), getOkButton().getName());
 			getJFrameContentPane().add(getPaintLabel(), getPaintLabel().getName());
 			getJFrameContentPane().add(getPaintCode(), getPaintCode().getName());
 			getJFrameContentPane().add(getPaintChoice(), getPaintChoice().getName());
@@ -281,21 +281,21 @@ private MyMasterDataProvider getMasterDataProvider() {
 	return ivjMasterDataProvider;
 }
 /**
- * Return the OkBtton property value.
+ * Return the OkButton property value.
  * @return javax.swing.JButton
  */
-private javax.swing.JButton getOkBtton() {
-	if (ivjOkBtton == null) {
+private javax.swing.JButton getOkButton() {
+	if (ivjOkButton == null) {
 		try {
-			ivjOkBtton = new javax.swing.JButton();
-			ivjOkBtton.setName("OkBtton");
-			ivjOkBtton.setText("OK");
-			ivjOkBtton.setBounds(19, 201, 124, 27);
+			ivjOkButton = new javax.swing.JButton();
+			ivjOkButton.setName("OkButton");
+			ivjOkButton.setText("OK");
+			ivjOkButton.setBounds(19, 201, 124, 27);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjOkBtton;
+	return ivjOkButton;
 }
 /**
  * Return the PaintChoice property value.
@@ -354,7 +354,7 @@ private void handleException(Throwable exception) {
 	exception.printStackTrace(System.out);
 }
 private void initConnections() throws java.lang.Exception {
-	getOkBtton().addActionListener(new ActionListener() {
+	getOkButton().addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {connectClose(e);}
 	});
 	getPaintCode().addFocusListener(new PaintCodeFocusListener(this));
